@@ -153,6 +153,7 @@ class BIN0 {
         	bpelonmessageblock34.setEntryTokensVA(new String[] { "BpScp0" });
 
         BpScp.BpScp0 bpscp0scope35 = new BpScp.BpScp0();
+        	bpscp0scope35.setId("BpScp0");
         	bpscp0scope35.setParentBlockId("BpOMB0");
         context.add(bpscp0scope35);
         	bpscp0scope35.setLineNumber(74);
