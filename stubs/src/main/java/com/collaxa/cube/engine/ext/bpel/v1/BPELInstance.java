@@ -39,7 +39,7 @@ public final class BPELInstance {
    /**
     * The folder that oramds:/ paths resolve under when the setting oramds.root is unset.
     */
-   public static final String DEFAULT_ORAMDS_ROOT = "src/main/resources/oramds";
+   private static final String DEFAULT_ORAMDS_ROOT = "src/main/resources/oramds";
 
    private final BPELCubeMap map;
    private final IScope scope;

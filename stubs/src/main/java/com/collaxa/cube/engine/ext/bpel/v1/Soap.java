@@ -28,6 +28,8 @@ public final class Soap {
     */
    public static final String ENVELOPE_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
+   private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+
    /**
     * Not instantiated.
     */
@@ -46,7 +48,7 @@ public final class Soap {
                .header("SOAPAction", "\"" + namespace + operation + "\"")
                .POST(HttpRequest.BodyPublishers.ofString(envelope(namespace, operation, parts)))
                .build();
-         response = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build().send(request, HttpResponse.BodyHandlers.ofString());
+         response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
       } catch (IOException | IllegalArgumentException e) {
          throw new CubeException(operation + " could not reach " + endpoint + ": " + e);
       } catch (InterruptedException e) {
