@@ -33,15 +33,16 @@ import java.util.Map;
  */
 class BIN0 {
     /**
-     * Entry point for the "process" method. It only delegates, so the whole graph is added by the
-     * single call below.
+     * Entry point for the "process" method. It only delegates to the single call below; the rest of
+     * the graph (BpSwN4, BpInv4, BpInv5, BpAss4, BpEmp1, BpRpl0) is added by BIN1, which
+     * BPEL_BIN.buildMaps calls next.
      */
     static void addMaps$process(BPELCubeMap context, ICubeContext ctx) throws CubeException {
         addMaps$process$0(context, ctx);
     }
 
     /**
-     * Adds every block and node of the process to the map, parents before their children. Inside a
+     * Adds the blocks and nodes up to BpSwt4 to the map, parents before their children. Inside a
      * sequence, each child's exit token names the next sibling, and the last child's exit token
      * names the sequence itself. For example, BpSwt0 exits to BpSeq3, BpSeq3 exits to BpSwt3, and
      * BpAss1, the last step of BpSeq2, exits to "BpSeq2".
