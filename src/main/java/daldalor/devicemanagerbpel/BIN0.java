@@ -37,8 +37,8 @@ class BIN0 {
      * the graph (BpSwN4, BpInv4, BpInv5, BpAss4, BpEmp1, BpRpl0) is added by BIN1, which
      * BPEL_BIN.buildMaps calls next.
      */
-    static void addMaps$process(BPELCubeMap context, ICubeContext ctx) throws CubeException {
-        addMaps$process$0(context, ctx);
+    static void addMaps$process(BPELCubeMap map, ICubeContext cubeContext) throws CubeException {
+        addMaps$process$0(map, cubeContext);
     }
 
     /**
@@ -47,10 +47,10 @@ class BIN0 {
      * names the sequence itself. For example, BpSwt0 exits to BpSeq3, BpSeq3 exits to BpSwt3, and
      * BpAss1, the last step of BpSeq2, exits to "BpSeq2".
      */
-    static void addMaps$process$0(BPELCubeMap context, ICubeContext ctx) throws CubeException {
+    static void addMaps$process$0(BPELCubeMap map, ICubeContext cubeContext) throws CubeException {
         BPELProcessBlock bpelprocessblock0 = new BPELProcessBlock();
         	bpelprocessblock0.setId("BpPrc0");
-        context.add(bpelprocessblock0);
+        map.add(bpelprocessblock0);
         	bpelprocessblock0.setLineNumber(29);
         	bpelprocessblock0.setLocation("A");
         	bpelprocessblock0.setName("DeviceManagerBPEL");
@@ -88,7 +88,7 @@ class BIN0 {
         BPELTryBlock bpeltryblock1 = new BPELTryBlock();
         	bpeltryblock1.setId("BpTry0");
         	bpeltryblock1.setParentBlockId("BpPrc0");
-        context.add(bpeltryblock1);
+        map.add(bpeltryblock1);
         	bpeltryblock1.setLineNumber(29);
         	// When the outer try finishes, control returns to the process block.
         	bpeltryblock1.setExitTokensVA(new String[] { "BpPrc0" });
@@ -98,7 +98,7 @@ class BIN0 {
         BPELSequenceBlock bpelsequenceblock30 = new BPELSequenceBlock();
         	bpelsequenceblock30.setId("BpSeq0"); 
         	bpelsequenceblock30.setParentBlockId("BpTry0");
-        context.add(bpelsequenceblock30);
+        map.add(bpelsequenceblock30);
         	bpelsequenceblock30.setLineNumber(66);
         	bpelsequenceblock30.setLocation("AD");
         	bpelsequenceblock30.setName("main");
@@ -108,7 +108,7 @@ class BIN0 {
         BPELPickBlock bpelpickblock31 = new BPELPickBlock();
         	bpelpickblock31.setId("BpPck0"); 
         	bpelpickblock31.setParentBlockId("BpSeq0");
-        context.add(bpelpickblock31);
+        map.add(bpelpickblock31);
         	bpelpickblock31.setLineNumber(67);
         	bpelpickblock31.setLocation("ADA");
         	bpelpickblock31.setName("DeviceManagerPick");
@@ -118,14 +118,14 @@ class BIN0 {
         BPELPickDecisionBlock bpelpickdecisionblock32 = new BPELPickDecisionBlock();
         	bpelpickdecisionblock32.setId("BpPDB0");
         	bpelpickdecisionblock32.setParentBlockId("BpPck0");
-        context.add(bpelpickdecisionblock32);
+        map.add(bpelpickdecisionblock32);
         	bpelpickdecisionblock32.setLineNumber(67);
         	bpelpickdecisionblock32.setEntryTokensVA(new String[] { "BpOMs0" });
 
         BPEL1OnMessageNode bpel1onmessagenode33 = new BPEL1OnMessageNode();
         	bpel1onmessagenode33.setId("BpOMs0"); 
         	bpel1onmessagenode33.setParentBlockId("BpPDB0");
-        context.add(bpel1onmessagenode33);
+        map.add(bpel1onmessagenode33);
         	bpel1onmessagenode33.setLineNumber(70);
         	bpel1onmessagenode33.setLocation("ADAA");
         	// This node has two exit tokens: one back to the pick decision and one into the
@@ -148,7 +148,7 @@ class BIN0 {
         BPELOnMessageBlock bpelonmessageblock34 = new BPELOnMessageBlock();
         	bpelonmessageblock34.setId("BpOMB0");
         	bpelonmessageblock34.setParentBlockId("BpPck0");
-        context.add(bpelonmessageblock34);
+        map.add(bpelonmessageblock34);
         	bpelonmessageblock34.setLineNumber(70);
         	bpelonmessageblock34.setExitTokensVA(new String[] { "BpPck0" });
         	bpelonmessageblock34.setEntryTokensVA(new String[] { "BpScp0" });
@@ -156,7 +156,7 @@ class BIN0 {
         BpScp.BpScp0 bpscp0scope35 = new BpScp.BpScp0();
         	bpscp0scope35.setId("BpScp0");
         	bpscp0scope35.setParentBlockId("BpOMB0");
-        context.add(bpscp0scope35);
+        map.add(bpscp0scope35);
         	bpscp0scope35.setLineNumber(74);
         	bpscp0scope35.setLocation("ADAAB");
         	bpscp0scope35.setName("PerformCommand");
@@ -170,7 +170,7 @@ class BIN0 {
         BPELTryBlock bpeltryblock36 = new BPELTryBlock();
         	bpeltryblock36.setId("BpTry1");
         	bpeltryblock36.setParentBlockId("BpScp0");
-        context.add(bpeltryblock36);
+        map.add(bpeltryblock36);
         	bpeltryblock36.setLineNumber(74);
         	bpeltryblock36.setExitTokensVA(new String[] { "BpScp0" });
         	bpeltryblock36.setEntryTokensVA(new String[] { "BpSeq1" });
@@ -179,7 +179,7 @@ class BIN0 {
         BPELSequenceBlock bpelsequenceblock37 = new BPELSequenceBlock();
         	bpelsequenceblock37.setId("BpSeq1"); 
         	bpelsequenceblock37.setParentBlockId("BpTry1");
-        context.add(bpelsequenceblock37);
+        map.add(bpelsequenceblock37);
         	bpelsequenceblock37.setLineNumber(90);
         	bpelsequenceblock37.setLocation("ADAABC");
         	bpelsequenceblock37.setExitTokensVA(new String[] { "BpTry1" });
@@ -188,7 +188,7 @@ class BIN0 {
         BPELSwitchBlock bpelswitchblock38 = new BPELSwitchBlock();
         	bpelswitchblock38.setId("BpSwt0");
         	bpelswitchblock38.setParentBlockId("BpSeq1");
-        context.add(bpelswitchblock38);
+        map.add(bpelswitchblock38);
         	bpelswitchblock38.setLineNumber(91);
         	bpelswitchblock38.setLocation("ADAABCA");
         	bpelswitchblock38.setName("Switch_1");
@@ -200,7 +200,7 @@ class BIN0 {
         BPEL1SwitchConditionNode bpel1switchconditionnode39 = new BPEL1SwitchConditionNode();
         	bpel1switchconditionnode39.setId("BpSwN0");
         	bpel1switchconditionnode39.setParentBlockId("BpSwt0");
-        context.add(bpel1switchconditionnode39);
+        map.add(bpel1switchconditionnode39);
         	bpel1switchconditionnode39.setLineNumber(91);
 
         // The capacity is only an initial size. Two conditions are added: the real test and the
@@ -230,7 +230,7 @@ class BIN0 {
         BPELSequenceBlock bpelsequenceblock41 = new BPELSequenceBlock();
         	bpelsequenceblock41.setId("BpSeq2"); 
         	bpelsequenceblock41.setParentBlockId("BpSwt0");
-        context.add(bpelsequenceblock41);
+        map.add(bpelsequenceblock41);
         	bpelsequenceblock41.setLineNumber(99);
         	bpelsequenceblock41.setLocation("ADAABCAAB");
         	bpelsequenceblock41.setExitTokensVA(new String[] { "BpSwt0" });
@@ -239,7 +239,7 @@ class BIN0 {
         BPEL1AssignNode bpel1assignnode42 = new BPEL1AssignNode();
         	bpel1assignnode42.setId("BpAss0"); 
         	bpel1assignnode42.setParentBlockId("BpSeq2");
-        context.add(bpel1assignnode42);
+        map.add(bpel1assignnode42);
         	bpel1assignnode42.setLineNumber(100);
         	bpel1assignnode42.setLocation("ADAABCAABA");
         	bpel1assignnode42.setName("Assign_Request");
@@ -342,7 +342,7 @@ class BIN0 {
         BPELSwitchBlock bpelswitchblock52 = new BPELSwitchBlock();
         	bpelswitchblock52.setId("BpSwt1");
         	bpelswitchblock52.setParentBlockId("BpSeq2");
-        context.add(bpelswitchblock52);
+        map.add(bpelswitchblock52);
         	bpelswitchblock52.setLineNumber(116);
         	bpelswitchblock52.setLocation("ADAABCAABB");
         	bpelswitchblock52.setName("SwitchContainsOverride");
@@ -353,7 +353,7 @@ class BIN0 {
         BPEL1SwitchConditionNode bpel1switchconditionnode53 = new BPEL1SwitchConditionNode();
         	bpel1switchconditionnode53.setId("BpSwN1");
         	bpel1switchconditionnode53.setParentBlockId("BpSwt1");
-        context.add(bpel1switchconditionnode53);
+        map.add(bpel1switchconditionnode53);
         	bpel1switchconditionnode53.setLineNumber(116);
 
         List bpel1switchconditionnode53ExprV = new ArrayList(1);
@@ -378,7 +378,7 @@ class BIN0 {
         BPEL1InvokeNode bpel1invokenode55 = new BPEL1InvokeNode();
         	bpel1invokenode55.setId("BpInv0"); 
         	bpel1invokenode55.setParentBlockId("BpSwt1");
-        context.add(bpel1invokenode55);
+        map.add(bpel1invokenode55);
         	bpel1invokenode55.setLineNumber(129);
         	bpel1invokenode55.setLocation("ADAABCAABBAB");
         	bpel1invokenode55.setName("Invoke_PrePerformCommandCallout");
@@ -406,7 +406,7 @@ class BIN0 {
         BPEL1InvokeNode bpel1invokenode57 = new BPEL1InvokeNode();
         	bpel1invokenode57.setId("BpInv1"); 
         	bpel1invokenode57.setParentBlockId("BpSwt1");
-        context.add(bpel1invokenode57);
+        map.add(bpel1invokenode57);
         	bpel1invokenode57.setLineNumber(137);
         	bpel1invokenode57.setLocation("ADAABCAABBBA");
         	bpel1invokenode57.setName("Invoke_PrePerformCommandCallout");
@@ -428,7 +428,7 @@ class BIN0 {
         BPEL1AssignNode bpel1assignnode58 = new BPEL1AssignNode();
         	bpel1assignnode58.setId("BpAss1"); 
         	bpel1assignnode58.setParentBlockId("BpSeq2");
-        context.add(bpel1assignnode58);
+        map.add(bpel1assignnode58);
         	bpel1assignnode58.setLineNumber(140);
         	bpel1assignnode58.setLocation("ADAABCAABC");
         	bpel1assignnode58.setName("Assign_Response");
@@ -499,7 +499,7 @@ class BIN0 {
         BPEL1EmptyNode bpel1emptynode65 = new BPEL1EmptyNode();
         	bpel1emptynode65.setId("BpEmp0"); 
         	bpel1emptynode65.setParentBlockId("BpSwt0");
-        context.add(bpel1emptynode65);
+        map.add(bpel1emptynode65);
         	bpel1emptynode65.setLineNumber(156);
         	bpel1emptynode65.setLocation("ADAABCABA");
         	bpel1emptynode65.setName("Empty_1");
@@ -508,7 +508,7 @@ class BIN0 {
         BPELSequenceBlock bpelsequenceblock66 = new BPELSequenceBlock();
         	bpelsequenceblock66.setId("BpSeq3"); 
         	bpelsequenceblock66.setParentBlockId("BpSeq1");
-        context.add(bpelsequenceblock66);
+        map.add(bpelsequenceblock66);
         	bpelsequenceblock66.setLineNumber(159);
         	bpelsequenceblock66.setLocation("ADAABCB");
         	bpelsequenceblock66.setName("Invoke_PerformCommand");
@@ -520,7 +520,7 @@ class BIN0 {
         BPEL1AssignNode bpel1assignnode67 = new BPEL1AssignNode();
         	bpel1assignnode67.setId("BpAss2"); 
         	bpel1assignnode67.setParentBlockId("BpSeq3");
-        context.add(bpel1assignnode67);
+        map.add(bpel1assignnode67);
         	bpel1assignnode67.setLineNumber(160);
         	bpel1assignnode67.setLocation("ADAABCBA");
         	bpel1assignnode67.setName("AssignURLOverride");
@@ -564,7 +564,7 @@ class BIN0 {
         BPELSwitchBlock bpelswitchblock71 = new BPELSwitchBlock();
         	bpelswitchblock71.setId("BpSwt2");
         	bpelswitchblock71.setParentBlockId("BpSeq3");
-        context.add(bpelswitchblock71);
+        map.add(bpelswitchblock71);
         	bpelswitchblock71.setLineNumber(169);
         	bpelswitchblock71.setLocation("ADAABCBB");
         	bpelswitchblock71.setName("SwitchURLOverride");
@@ -577,7 +577,7 @@ class BIN0 {
         BPEL1SwitchConditionNode bpel1switchconditionnode72 = new BPEL1SwitchConditionNode();
         	bpel1switchconditionnode72.setId("BpSwN2");
         	bpel1switchconditionnode72.setParentBlockId("BpSwt2");
-        context.add(bpel1switchconditionnode72);
+        map.add(bpel1switchconditionnode72);
         	bpel1switchconditionnode72.setLineNumber(169);
 
         List bpel1switchconditionnode72ExprV = new ArrayList(1);
@@ -602,7 +602,7 @@ class BIN0 {
         BPEL1InvokeNode bpel1invokenode74 = new BPEL1InvokeNode();
         	bpel1invokenode74.setId("BpInv2"); 
         	bpel1invokenode74.setParentBlockId("BpSwt2");
-        context.add(bpel1invokenode74);
+        map.add(bpel1invokenode74);
         	bpel1invokenode74.setLineNumber(182);
         	bpel1invokenode74.setLocation("ADAABCBBAB");
         	bpel1invokenode74.setName("Invoke_PerformCommand");
@@ -630,7 +630,7 @@ class BIN0 {
         BPEL1InvokeNode bpel1invokenode76 = new BPEL1InvokeNode();
         	bpel1invokenode76.setId("BpInv3"); 
         	bpel1invokenode76.setParentBlockId("BpSwt2");
-        context.add(bpel1invokenode76);
+        map.add(bpel1invokenode76);
         	bpel1invokenode76.setLineNumber(189);
         	bpel1invokenode76.setLocation("ADAABCBBBA");
         	bpel1invokenode76.setName("Invoke_PerformCommand");
@@ -649,7 +649,7 @@ class BIN0 {
         BPELSwitchBlock bpelswitchblock77 = new BPELSwitchBlock();
         	bpelswitchblock77.setId("BpSwt3");
         	bpelswitchblock77.setParentBlockId("BpSeq1");
-        context.add(bpelswitchblock77);
+        map.add(bpelswitchblock77);
         	bpelswitchblock77.setLineNumber(192);
         	bpelswitchblock77.setLocation("ADAABCC");
         	bpelswitchblock77.setName("Switch_2");
@@ -660,7 +660,7 @@ class BIN0 {
         BPEL1SwitchConditionNode bpel1switchconditionnode78 = new BPEL1SwitchConditionNode();
         	bpel1switchconditionnode78.setId("BpSwN3");
         	bpel1switchconditionnode78.setParentBlockId("BpSwt3");
-        context.add(bpel1switchconditionnode78);
+        map.add(bpel1switchconditionnode78);
         	bpel1switchconditionnode78.setLineNumber(192);
 
         List bpel1switchconditionnode78ExprV = new ArrayList(1);
@@ -684,7 +684,7 @@ class BIN0 {
         BPELSequenceBlock bpelsequenceblock80 = new BPELSequenceBlock();
         	bpelsequenceblock80.setId("BpSeq4"); 
         	bpelsequenceblock80.setParentBlockId("BpSwt3");
-        context.add(bpelsequenceblock80);
+        map.add(bpelsequenceblock80);
         	bpelsequenceblock80.setLineNumber(200);
         	bpelsequenceblock80.setLocation("ADAABCCAB");
         	bpelsequenceblock80.setExitTokensVA(new String[] { "BpSwt3" });
@@ -693,7 +693,7 @@ class BIN0 {
         BPEL1AssignNode bpel1assignnode81 = new BPEL1AssignNode();
         	bpel1assignnode81.setId("BpAss3"); 
         	bpel1assignnode81.setParentBlockId("BpSeq4");
-        context.add(bpel1assignnode81);
+        map.add(bpel1assignnode81);
         	bpel1assignnode81.setLineNumber(201);
         	bpel1assignnode81.setLocation("ADAABCCABA");
         	bpel1assignnode81.setName("Assign_Request");
@@ -765,7 +765,7 @@ class BIN0 {
         BPELSwitchBlock bpelswitchblock88 = new BPELSwitchBlock();
         	bpelswitchblock88.setId("BpSwt4");
         	bpelswitchblock88.setParentBlockId("BpSeq4");
-        context.add(bpelswitchblock88);
+        map.add(bpelswitchblock88);
         	bpelswitchblock88.setLineNumber(212);
         	bpelswitchblock88.setLocation("ADAABCCABB");
         	bpelswitchblock88.setName("SwitchContainsOverride");
