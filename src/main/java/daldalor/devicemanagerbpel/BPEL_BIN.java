@@ -63,17 +63,17 @@ public final class BPEL_BIN extends BPEL1Process {
 
       // Source tag: <partnerLinks>
       {
-         L0.initPartnerLinks_2(scope, cubeContext);
+         L0.initPartnerLinks(scope, cubeContext);
       }
 
       // Source tag: <variables>
       {
-         L0.initVariables_5(scope, cubeContext, this);
+         L0.initVariables(scope, cubeContext, this);
       }
 
       // Source tag: <correlationSets>
       {
-         L0.initCorrelationSets_8(scope, cubeContext);
+         L0.initCorrelationSets(scope, cubeContext);
       }
 
       // Correlation alias registry
@@ -87,7 +87,7 @@ public final class BPEL_BIN extends BPEL1Process {
 
       // Source tag: <propertyAlias>
       {
-         L0.initPropertyAliases_11(scope, cubeContext, correlationAliases);
+         L0.initPropertyAliases(scope, cubeContext, correlationAliases);
       }
 
    }

@@ -20,7 +20,7 @@ final class L0 {
 	 * Declares three partner links. The two DeviceManager links share one link type and port type
 	 * and differ only in role.
 	 */
-	static void initPartnerLinks_2(IScope pScope, ICubeContext pCtx)
+	static void initPartnerLinks(IScope pScope, ICubeContext pCtx)
 			throws CubeException {
 		// Declare Partner Link 'DeviceManagerNES'
 		CXPartnerLink _dm = new CXPartnerLink();
@@ -67,7 +67,7 @@ final class L0 {
 	 * Declares the request and response message variables for PerformCommand and RetrieveResult,
 	 * plus two anyURI variables.
 	 */
-	static void initVariables_5(IScope pScope, ICubeContext pCtx,
+	static void initVariables(IScope pScope, ICubeContext pCtx,
 			BaseCubeProcess pCallback) throws CubeException {
 		// Declare Variable 'PerformCommand_InputVariable'
 		CXMessageVariable _var = new CXMessageVariable();
@@ -169,14 +169,14 @@ final class L0 {
 	/**
 	 * This scope declares no correlation sets, so nothing is added.
 	 */
-	static void initCorrelationSets_8(IScope pScope, ICubeContext pCtx)
+	static void initCorrelationSets(IScope pScope, ICubeContext pCtx)
 			throws CubeException {
 	} // end initCorrelationSets
 
 	/**
 	 * No property aliases are registered, so pAliasSet is left unchanged.
 	 */
-	static void initPropertyAliases_11(IScope pScope, ICubeContext pCtx,
+	static void initPropertyAliases(IScope pScope, ICubeContext pCtx,
 			Set pAliasSet) throws CubeException {
 	} // end initPropertyAliases
 }
