@@ -42,8 +42,7 @@ public final class BPEL_BIN extends BPEL1Process {
 
       // PerformCommand on partner link DeviceManagerNES is the only operation that starts an
       // instance. The array size of 1 must match the number of entries filled here.
-      InitiationInfo info = new InitiationInfo("PerformCommand", "DeviceManagerNES", C0.Q__http_wsdl_echelon_com_Panoramix_DeviceManager_l, C0.Q__http_wsdl_echelon_com_Panoramix_DeviceManagerSoap_4);
-      initiationInfos[0] = info;
+      initiationInfos[0] = new InitiationInfo("PerformCommand", "DeviceManagerNES", C0.Q__http_wsdl_echelon_com_Panoramix_DeviceManager_l, C0.Q__http_wsdl_echelon_com_Panoramix_DeviceManagerSoap_4);
 
    }
 
