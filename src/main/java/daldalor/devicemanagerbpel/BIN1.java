@@ -162,8 +162,8 @@ class BIN1 {
             CXTo to = new CXTo();
             to.setLineNumber(242);
             to.setLocation("ADAABCCABCAB");
-            // The part names on both sides must match the part declared for these variables in
-            // BpScp0.
+            // The part names on both sides must match the part declared for these variables, in
+            // BpScp0 for the callout response and in L0 for PerformCommand_OutputVariable.
             to.setPart("PerformCommandResult");
             to.setVariable("PerformCommand_OutputVariable");
             to.setContiguousXPath(false);
